@@ -1,0 +1,6 @@
+package com.torronix.scan.eventmodel.gradle;
+
+import com.torronix.scan.eventmodel.EventData;
+
+public class BuildStarted_1_0 implements EventData {
+}

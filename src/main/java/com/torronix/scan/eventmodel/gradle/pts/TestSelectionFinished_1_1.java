@@ -1,0 +1,6 @@
+package com.torronix.scan.eventmodel.gradle.pts;
+
+import com.torronix.scan.eventmodel.EventData;
+
+public class TestSelectionFinished_1_1 implements EventData {
+}

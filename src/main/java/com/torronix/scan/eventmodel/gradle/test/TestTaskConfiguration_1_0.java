@@ -1,0 +1,6 @@
+package com.torronix.scan.eventmodel.gradle.test;
+
+import com.torronix.scan.eventmodel.EventData;
+
+public class TestTaskConfiguration_1_0 implements EventData {
+}

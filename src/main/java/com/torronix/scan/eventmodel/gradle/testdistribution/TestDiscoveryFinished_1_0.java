@@ -1,0 +1,6 @@
+package com.torronix.scan.eventmodel.gradle.testdistribution;
+
+import com.torronix.scan.eventmodel.EventData;
+
+public class TestDiscoveryFinished_1_0 implements EventData {
+}
