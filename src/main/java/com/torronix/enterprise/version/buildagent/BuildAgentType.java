@@ -1,0 +1,8 @@
+package com.torronix.enterprise.version.buildagent;
+
+/**
+ * The kind of build agent that an event type enum describes.
+ */
+public enum BuildAgentType {
+    GRADLE
+}
