@@ -3,7 +3,6 @@ package com.torronix.scan.agent.serialization.scan.events;
 import com.torronix.enterprise.version.buildagent.BuildAgentType;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -27,7 +26,7 @@ public final class EventTypeRegistry<S> {
      * getEnumConstants and calls nothing on the enum that needs its static fields.
      */
     public static <S, E extends Enum<E> & DescribedEventType<S>> void register(Class<E> eventTypes, Class<S> schemaClass, BuildAgentType buildAgentType) {
-        List<E> constants = Collections.unmodifiableList(Arrays.asList(eventTypes.getEnumConstants()));
+        List<E> constants = Arrays.asList(eventTypes.getEnumConstants());
         EventTypeRegistry<S> registry = new EventTypeRegistry<>(constants, schemaClass, buildAgentType);
         for (E constant : constants) {
             constant.setDescriptor(registry);
